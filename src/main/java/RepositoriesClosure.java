@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+    public String getContentHash() {
+        return __signature;
+    }
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String __signature = "38f8004a74abc09bbfc4a2fe714dd77a";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    
+    private static SoftReference $callSiteArray;
+
+    public RepositoriesClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        RepositoriesClosure.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = RepositoriesClosure.$getCallSiteArray();
+        return sites[0].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        RepositoriesClosure.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RepositoriesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "google";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        RepositoriesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(RepositoriesClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = RepositoriesClosure.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = RepositoriesClosure.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+    
+    
+}
