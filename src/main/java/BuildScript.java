@@ -29,7 +29,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         BuildScript.$getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() throws Throwable {
         CallSite[] sites = BuildScript.$getCallSiteArray();
         sites[0].callCurrent(this, new BuildscriptClosure(this, this));
         // Order matters: buildscript runs before plugins. The 12 passed with the plugins closure

@@ -32,14 +32,14 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
         BuildscriptClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildscriptClosure.$getCallSiteArray();
         sites[0].callCurrent(this, new RepositoriesClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildscriptClosure.$getCallSiteArray();
         return this.doCall(null);
     }

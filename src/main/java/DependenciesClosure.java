@@ -33,13 +33,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         DependenciesClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = DependenciesClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, "com.google.gms:google-services:4.3.10");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,14 +34,14 @@ implements GeneratedClosure,ScriptOrigin {
         PluginsClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = PluginsClosure.$getCallSiteArray();
         sites[0].call(sites[1].call(sites[2].callCurrent(this, "com.android.application", 13), "7.2.0"), false);
         return sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.library", 14), "7.2.0"), false);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         PluginsClosure.$getCallSiteArray();
         return this.doCall(null);
     }

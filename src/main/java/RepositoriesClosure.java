@@ -32,13 +32,13 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         RepositoriesClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = RepositoriesClosure.$getCallSiteArray();
         return sites[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RepositoriesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
