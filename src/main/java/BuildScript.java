@@ -55,7 +55,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // Array size must match the highest index used in run, here 2 for sites[0] and sites[1].
+        // Array size must cover every index used in run: 2, for sites[0] and sites[1].
         String[] names = new String[2];
         BuildScript.$createCallSiteArray_1(names);
         return new CallSiteArray(BuildScript.class, names);
