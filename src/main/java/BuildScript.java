@@ -23,7 +23,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public BuildScript() {
         BuildScript.$getCallSiteArray();
@@ -65,7 +65,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSiteArray callSiteArray;
         // The soft reference lets the JVM drop the call-site cache under memory pressure; a
         // cleared reference is rebuilt here, so callers never see null.
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildScript.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }

@@ -25,7 +25,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public BuildscriptClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -68,7 +68,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = BuildscriptClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }

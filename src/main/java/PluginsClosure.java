@@ -27,7 +27,7 @@ implements GeneratedClosure,ScriptOrigin {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public PluginsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
@@ -74,7 +74,7 @@ implements GeneratedClosure,ScriptOrigin {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
             callSiteArray = PluginsClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
